@@ -2,6 +2,7 @@ package com.jalvavel.ttdzz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,6 +28,7 @@ public class AppTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertNotNull(activity.findViewById(R.id.mk_base_content));
+        assertNull(activity.findViewById(R.id.mk_username_et)); // mk_login_layout has that root id too
     }
 
     @Test
